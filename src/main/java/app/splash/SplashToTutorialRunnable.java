@@ -1,0 +1,29 @@
+package app.splash;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.minoVo.fashionDesign.R;
+import com.minoVo.fashionDesign.Virabhadraya_FashionDesign_VV.Virabhadraya_Splash_VV;
+import com.minoVo.fashionDesign.Virabhadraya_TutorialActivity_VV;
+
+/**
+ * Opens the tutorial from the splash activity held in this$0.
+ */
+public class SplashToTutorialRunnable implements Runnable {
+    public final Virabhadraya_Splash_VV.SplashRunnable splashRunnable;
+
+    public SplashToTutorialRunnable(Virabhadraya_Splash_VV.SplashRunnable splashRunnable) {
+        this.splashRunnable = splashRunnable;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        Activity activity = this.splashRunnable.this$0;
+        activity.startActivity(new Intent(activity, Virabhadraya_TutorialActivity_VV.class));
+        // Called straight after startActivity so these slides replace the default transition.
+        this.splashRunnable.this$0.overridePendingTransition(R.anim.virabhadraya_slide_in_from_right, R.anim.virabhadraya_slide_out_from_right);
+        // Finishing the splash means Back from the tutorial does not return to it.
+        this.splashRunnable.this$0.finish();
+    }
+}
