@@ -26,6 +26,11 @@ public class ResourceImageAdapter extends BaseAdapter{
      */
     public List<WeakReference<View>> viewRefs = new ArrayList<WeakReference<View>>();
 
+    /**
+     * The last view getView made.
+     */
+    public ImageView imageView;
+
     @Override
     public int getCount() {
         return imageResIds.size();
@@ -55,6 +60,7 @@ public class ResourceImageAdapter extends BaseAdapter{
             result.setAdjustViewBounds(true);
             result.setLayoutParams(new Gallery.LayoutParams(Gallery.LayoutParams.FILL_PARENT, Gallery.LayoutParams.FILL_PARENT));
             viewRefs.add(new WeakReference<View>(result));
+            imageView = result;
         } catch (java.lang.OutOfMemoryError e) {
             // Free the older half of the created views and retry, unless they are all still on screen
             if (viewRefs.size() > parent.getChildCount()) {

@@ -118,7 +118,7 @@ public class SketchView extends ImageView {
                         // paints it again over the bitmap.
                         bitmapCanvas.drawPath(strokePath, strokePaint);
                         finished = true;
-                        activity.historyManager.addView(this);
+                        activity.historyManager.record(this);
                         activity.addDrawingView();
                         invalidate();
                         break;

@@ -64,7 +64,7 @@ public class ZoomPanLayout extends RelativeLayout {
                         if (scale < minScale) scale = minScale;
                         invalidate();
                         lastSpread = spacing(event);
-                        Virabhadraya_GlobalVariable_VV.scale = scale;
+                        Virabhadraya_GlobalVariable_VV.zoomScale = scale;
                     } else if (touchMode == 3 || touchMode == 1) {
                         // Offsets are in unscaled units. At scale 2 a 10 px drag moves the offset
                         // by 5, which dispatchDraw multiplies back to 10 px, keeping content under

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 public class Virabhadraya_GlobalVariable_VV extends Application {
 	
 	public static Point screenSize = new Point();
-	public static float scale;
+	public static float zoomScale;
 	public static int sessionCounter;
 	public static int tabCounter;
 	public static int pageCounter;
@@ -36,7 +36,7 @@ public class Virabhadraya_GlobalVariable_VV extends Application {
 	public void onCreate() {
 		super.onCreate();
 		
-		scale = 1;
+		zoomScale = 1;
 		sessionCounter = 0;
 		tabCounter = 0;
 		pageCounter = 0;

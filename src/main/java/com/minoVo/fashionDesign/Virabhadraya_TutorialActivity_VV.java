@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.startapp.android.publish.ads.banner.Banner;
 
 import d.f.w2;
-import app.fashion.design.splash.AdConfig;
+import app.splash.ads.config.AdConfig;
 import app.fashion.design.ResourceImageAdapter;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class Virabhadraya_TutorialActivity_VV extends Activity implements View.O
 	 */
 	public void loadBannerAd(){
 		adContainer = (RelativeLayout) findViewById(R.id.adView);
-		bannerAd = new AdView(getApplicationContext(),AdConfig.fbBannerId,AdSize.BANNER_HEIGHT_50);
+		bannerAd = new AdView(getApplicationContext(),AdConfig.facebookBannerId,AdSize.BANNER_HEIGHT_50);
 		adContainer.addView(bannerAd);
 		bannerAd.loadAd();
 		bannerAd.setAdListener(new AdListener() {
@@ -58,7 +58,7 @@ public class Virabhadraya_TutorialActivity_VV extends Activity implements View.O
 				adContainerFallback = (RelativeLayout) findViewById(R.id.adView);
 				
 				fallbackAdView  = new com.google.android.gms.ads.AdView(getApplicationContext());
-				fallbackAdView.setAdUnitId(AdConfig.admobBannerId);
+				fallbackAdView.setAdUnitId(AdConfig.adMobBannerId);
 				fallbackAdView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
 				adContainerFallback.addView(fallbackAdView);
 				
@@ -108,14 +108,14 @@ public class Virabhadraya_TutorialActivity_VV extends Activity implements View.O
 		
 		// The interstitial is attempted from the fourth call on (counter 3 or more before the
 		// increment) and on every call after until the counter is reset.
-		if (AdConfig.interstitialCounter > 2)
+		if (AdConfig.adShowCount > 2)
 			showInterstitialAd();
 		
-		AdConfig.interstitialCounter++;
+		AdConfig.adShowCount++;
 	}
 	
 	public void showInterstitialAd() {
-		final InterstitialAd interstitialAd = new InterstitialAd(getApplicationContext(), AdConfig.fbInterstitialId);
+		final InterstitialAd interstitialAd = new InterstitialAd(getApplicationContext(), AdConfig.facebookInterstitialId);
 
 		interstitialAd.setAdListener(new InterstitialAdListener() {      
 	            @Override
@@ -130,7 +130,7 @@ public class Virabhadraya_TutorialActivity_VV extends Activity implements View.O
 	            public void onError(Ad ad, AdError adError) {
 
 	            	final com.google.android.gms.ads.InterstitialAd interstitial = new com.google.android.gms.ads.InterstitialAd(getApplicationContext());
-	        		 interstitial.setAdUnitId(AdConfig.admobInterstitialId);
+	        		 interstitial.setAdUnitId(AdConfig.adMobInterstitialId);
 	        		 AdRequest adRequest = new AdRequest.Builder().build();
 	                interstitial.loadAd(adRequest);
 	        		interstitial.setAdListener(new com.google.android.gms.ads.AdListener() {
@@ -139,7 +139,7 @@ public class Virabhadraya_TutorialActivity_VV extends Activity implements View.O
 	        				interstitial.show();
 	        				// The counter returns to 0 only here; a Facebook interstitial shown in
 	        				// onAdLoaded leaves it unchanged.
-	        				AdConfig.interstitialCounter = 0;
+	        				AdConfig.adShowCount = 0;
 	        				hideProgress();
 	        			}        	
 
