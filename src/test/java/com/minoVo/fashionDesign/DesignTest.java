@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.PointF;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -27,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class DesignTest {
@@ -98,11 +99,24 @@ public class DesignTest {
         touch(MotionEvent.ACTION_UP, x + dx, y + dy);
     }
 
-    /** The canvas as the screen shows it. */
-    Bitmap frame() {
-        Bitmap bitmap = Bitmap.createBitmap(design.canvasView.getWidth(), design.canvasView.getHeight(), Bitmap.Config.ARGB_8888);
-        design.canvasView.draw(new Canvas(bitmap));
-        return bitmap;
+    /** Draws the canvas as the screen does after each change. */
+    void drawFrame() {
+        design.canvasView.draw(new Canvas(Bitmap.createBitmap(design.canvasView.getWidth(), design.canvasView.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    /** Asserts that the last stroke runs from x1 to x2 at y on screen, through ZoomPanLayout's drawing transform. */
+    void assertStroke(int colour, float x1, float x2, float y) {
+        SketchView drawn = (SketchView) design.historyManager.views.get(design.historyManager.index);
+        assertTrue(drawn.finished);
+        assertEquals(colour, drawn.strokePaint.getColor());
+        RectF bounds = new RectF();
+        drawn.strokePath.computeBounds(bounds, true);
+        float scale = design.canvasView.scale;
+        PointF offset = design.canvasView.getPosition();
+        assertEquals(x1, design.canvasView.getWidth() / 2f + (offset.x + bounds.left) * scale, 0.01f);
+        assertEquals(x2, design.canvasView.getWidth() / 2f + (offset.x + bounds.right) * scale, 0.01f);
+        assertEquals(y, design.canvasView.getHeight() / 2f + (offset.y + bounds.top) * scale, 0.01f);
+        assertEquals(bounds.top, bounds.bottom, 0.01f);
     }
 
     @Test
@@ -137,29 +151,26 @@ public class DesignTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void strokesOfBothPensLandUnderTheFinger() {
         openBlouse();
-        frame();
+        drawFrame();
         pick(R.id.penList, 0);
         assertTrue(design.isDrawSelected());
         stroke(40, 60, 100, 60);
-        assertEquals(Color.BLACK, frame().getPixel(70, 60));
-        assertEquals(Color.TRANSPARENT, frame().getPixel(70, 90));
-        SketchView drawn = (SketchView) design.historyManager.views.get(0);
-        assertTrue(drawn.finished);
+        assertStroke(Color.BLACK, 40, 100, 60);
         assertFalse(((SketchView) lastOnCanvas()).finished);
 
         // pen down, pinch and pan, then the white pen
         pick(R.id.penList, 0);
         pinch(150, 60, 140, 40, 160);
+        drawFrame();
         pan(100, 100, 30, 20);
-        frame();
+        drawFrame();
         pick(R.id.penList, 1);
         stroke(60, 200, 120, 200);
         assertEquals(1.4f, design.canvasView.scale, 0.001f);
-        assertEquals(Color.WHITE, frame().getPixel(90, 200));
         assertEquals(2, design.historyManager.views.size());
+        assertStroke(Color.WHITE, 60, 120, 200);
     }
 
     @Test
