@@ -23,17 +23,25 @@ public class ViewHistory
 
     public void record(ImageView view)
     {
-        // Drop views recorded after the current index.
+        // Drop states recorded after the current index.
         for (int i = views.size() - 1; i > index; i--)
         {
             views.remove(i);
+            positions.remove(i);
+            scalesX.remove(i);
+            scalesY.remove(i);
+            rotations.remove(i);
         }
 
         PointF position = new PointF(view.getX(), view.getY());
 
-        if (views.contains(view) && positions.contains(position) && scalesX.contains(view.getScaleX()) && scalesY.contains(view.getScaleY()) && rotations.contains(view.getRotation()))
+        // Skip a state that one entry already holds whole.
+        for (int i = 0; i < views.size(); i++)
         {
-            return;
+            if (views.get(i) == view && positions.get(i).equals(position) && scalesX.get(i).equals(view.getScaleX()) && scalesY.get(i).equals(view.getScaleY()) && rotations.get(i).equals(view.getRotation()))
+            {
+                return;
+            }
         }
 
         // All five lists are written at the same index.

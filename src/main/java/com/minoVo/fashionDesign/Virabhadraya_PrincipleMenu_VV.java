@@ -77,13 +77,9 @@ public class Virabhadraya_PrincipleMenu_VV extends Activity implements View.OnCl
      */
     public String[] fittingLabels = {"", "fitting", "style", "style", "style", "style", "fitting" };
     public RelativeLayout progressOverlay;
-    /**
-     * These static fields are shared by every instance of this activity. A new instance overwrites
-     * them in setupAds.
-     */
-    public static RelativeLayout fallbackAdContainer;
-    public static AdView  fbBannerAd ;
-    public static  RelativeLayout adContainer;
+    public RelativeLayout fallbackAdContainer;
+    public AdView  fbBannerAd ;
+    public  RelativeLayout adContainer;
     public com.google.android.gms.ads.AdView googleBannerAd;
 	/**
 	 * Banner fallback chain, all in the R.id.adView container. A Facebook banner comes first. If
@@ -167,6 +163,7 @@ public class Virabhadraya_PrincipleMenu_VV extends Activity implements View.OnCl
 				// Shown first, then the overlay is hidden, so the overlay is never hidden while
 				// nothing covers the screen.
 				facebookInterstitial.show();
+				AdConfig.adShowCount = 0;
 				hideProgress();
 			}
 			@Override
@@ -192,8 +189,8 @@ public class Virabhadraya_PrincipleMenu_VV extends Activity implements View.OnCl
 					@Override
 					public void onAdLoaded() {
 						adMobInterstitial.show();
-						// This is the only place in this class that resets the count to 0. After
-						// it, the next three calls to showInterstitialIfDue pass without an ad.
+						// Either network's show resets the count to 0. After it, the next three
+						// calls to showInterstitialIfDue pass without an ad.
 						AdConfig.adShowCount = 0;
 						hideProgress();
 					}
@@ -1958,8 +1955,6 @@ public class Virabhadraya_PrincipleMenu_VV extends Activity implements View.OnCl
                 Virabhadraya_GlobalVariable_VV.flagB = flagATemp;
                 Virabhadraya_GlobalVariable_VV.flagA = flagBTemp;
 
-                Virabhadraya_PrincipleMenu_VV.this.overridePendingTransition(R.anim.virabhadraya_slide_in_from_right, R.anim.virabhadraya_slide_out_from_right);
-
                 // Each selection goes out zero-based, so 0 ("nothing chosen") arrives as -1. The
                 // checks above guarantee that neck, length and fitting are at least 1 here. Only
                 // the style value can still be -1, and it is -1 for every garment except the
@@ -1983,6 +1978,7 @@ public class Virabhadraya_PrincipleMenu_VV extends Activity implements View.OnCl
                 // This activity is not finished here, so going back returns to the menu with its
                 // selection intact.
                 Virabhadraya_PrincipleMenu_VV.this.startActivity(firstIntent);
+                Virabhadraya_PrincipleMenu_VV.this.overridePendingTransition(R.anim.virabhadraya_slide_in_from_right, R.anim.virabhadraya_slide_out_from_right);
             
             break;
 

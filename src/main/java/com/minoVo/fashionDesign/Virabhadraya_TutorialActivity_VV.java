@@ -28,12 +28,9 @@ import java.util.ArrayList;
 
 public class Virabhadraya_TutorialActivity_VV extends Activity implements View.OnClickListener {
 	
-	/**
-	 * Static, so a later instance of this activity replaces the references held by an earlier one.
-	 */
-	public static AdView bannerAd;
+	public AdView bannerAd;
 	public ResourceImageAdapter adapter;
-	public static RelativeLayout adContainer,adContainerFallback;
+	public RelativeLayout adContainer,adContainerFallback;
 	public RelativeLayout progressOverlay;
 	public com.google.android.gms.ads.AdView fallbackAdView;
 	
@@ -137,8 +134,7 @@ public class Virabhadraya_TutorialActivity_VV extends Activity implements View.O
 	        			@Override 
 	        			public void onAdLoaded() {
 	        				interstitial.show();
-	        				// The counter returns to 0 only here; a Facebook interstitial shown in
-	        				// onAdLoaded leaves it unchanged.
+	        				// The counter returns to 0 when either network shows an ad.
 	        				AdConfig.adShowCount = 0;
 	        				hideProgress();
 	        			}        	
@@ -166,6 +162,7 @@ public class Virabhadraya_TutorialActivity_VV extends Activity implements View.O
 	            @Override
 	            public void onAdLoaded(Ad ad) {
 	            	interstitialAd.show();
+	            	AdConfig.adShowCount = 0;
 	            	hideProgress();
 	            }
 

@@ -68,17 +68,23 @@ public class AdsTest {
         assertEquals(View.INVISIBLE, menu.progressOverlay.getVisibility());
         assertEquals(4, AdConfig.adShowCount);
 
-        // a Facebook interstitial shows: the overlay hides and the count is kept
+        // a Facebook interstitial shows on either screen: the overlay hides and the count starts again
         com.facebook.ads.InterstitialAd.fill = true;
         Virabhadraya_TutorialActivity_VV tutorial = Robolectric.buildActivity(Virabhadraya_TutorialActivity_VV.class).create().get();
         assertEquals(View.VISIBLE, tutorial.progressOverlay.getVisibility());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.INVISIBLE, tutorial.progressOverlay.getVisibility());
-        assertEquals(5, AdConfig.adShowCount);
+        assertEquals(0, AdConfig.adShowCount);
+        for (int i = 0; i < 3; i++) menu.onBackPressed();
+        assertEquals(View.INVISIBLE, menu.progressOverlay.getVisibility());
+        menu.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, AdConfig.adShowCount);
 
         // an AdMob interstitial shows: the overlay hides and the count starts again
         com.facebook.ads.InterstitialAd.fill = false;
         com.google.android.gms.ads.InterstitialAd.fill = true;
+        for (int i = 0; i < 3; i++) menu.onBackPressed();
         menu.onBackPressed();
         assertEquals(View.VISIBLE, menu.progressOverlay.getVisibility());
         shadowOf(Looper.getMainLooper()).idle();

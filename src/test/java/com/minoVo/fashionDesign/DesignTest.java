@@ -235,5 +235,16 @@ public class DesignTest {
         for (int i = 0; i < 4; i++) design.findViewById(R.id.undoButton).performClick();
         assertNull(neck.getParent());
         assertEquals(-1, design.historyManager.index);
+
+        // a state is skipped only when one entry holds it whole
+        ImageView moved = new ImageView(design);
+        design.historyManager.record(moved);
+        moved.setX(10);
+        moved.setRotation(90);
+        design.historyManager.record(moved);
+        moved.setX(0);
+        design.historyManager.record(moved);
+        design.historyManager.record(moved);
+        assertEquals(2, design.historyManager.index);
     }
 }
