@@ -6,14 +6,13 @@ import android.graphics.Point;
 import android.os.StrictMode;
 import android.util.Log;
 
-import c.r.a_2;
+import androidx.multidex.MultiDex;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
-
-import d.f.a1;
-import d.f.p1;
-import d.f.z0;
+import com.onesignal.OSNotificationAction;
+import com.onesignal.OSNotificationOpenResult;
+import com.onesignal.OneSignal;
 
 import org.json.JSONObject;
 
@@ -29,7 +28,7 @@ public class Virabhadraya_GlobalVariable_VV extends Application {
 	@Override
 	public void attachBaseContext(final Context base) {
 		super.attachBaseContext(base);
-		a_2.b(this);
+		MultiDex.install(this);
 	}
 	
 	@Override
@@ -46,14 +45,14 @@ public class Virabhadraya_GlobalVariable_VV extends Application {
 		// Installs a VM policy with no checks enabled, replacing any earlier one.
 		StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
 
-		// This and the p1 setup run before the ads-process check, so they run in every process of
-		// the app.
+		// This and the OneSignal setup run before the ads-process check, so they run in every
+		// process of the app.
 		AudienceNetworkAds.initialize(this);
 		 
-		p1.g builder = p1.d(this);
-		builder.a(new NotificationOpenHandler());
-		builder.a(true);
-		builder.a();
+		OneSignal.startInit(this)
+				.setNotificationOpenedHandler(new NotificationOpenHandler())
+				.unsubscribeWhenNotificationsAreDisabled(true)
+				.init();
 		
 		// In the ads process the multiprocess setting is left untouched.
 		if (AudienceNetworkAds.isInAdsProcess(this)) {
@@ -62,12 +61,12 @@ public class Virabhadraya_GlobalVariable_VV extends Application {
         AdSettings.setMultiprocessSupportMode(AdSettings.MultiprocessSupportMode.MULTIPROCESS_SUPPORT_MODE_OFF);
 	}
 
-	public class NotificationOpenHandler implements p1.m {
+	public class NotificationOpenHandler implements OneSignal.NotificationOpenedHandler {
 
 		@Override
-		public void a(a1 result) {
-			z0.a_2 ACTION = result.b.a;
-			JSONObject data = result.a.a.e;
+		public void notificationOpened(OSNotificationOpenResult result) {
+			OSNotificationAction.ActionType actionType = result.action.type;
+			JSONObject data = result.notification.payload.additionalData;
 			String customKey;
 			
 			if (data != null) {
@@ -77,8 +76,8 @@ public class Virabhadraya_GlobalVariable_VV extends Application {
 					Log.i("OneSignalExample", "customkey set with value: " + customKey);
 			}
 			
-			if (ACTION == z0.a_2.ActionTaken )
-				Log.i("OneSignalExample", "Button pressed with id: " + result.b.b);
+			if (actionType == OSNotificationAction.ActionType.ActionTaken )
+				Log.i("OneSignalExample", "Button pressed with id: " + result.action.actionID);
 		}
 	}
 }

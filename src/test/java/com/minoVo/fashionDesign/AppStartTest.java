@@ -5,10 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
-
-import d.f.a1;
-import d.f.p1;
-import d.f.z0;
+import com.onesignal.OSNotification;
+import com.onesignal.OSNotificationAction;
+import com.onesignal.OSNotificationOpenResult;
+import com.onesignal.OSNotificationPayload;
+import com.onesignal.OneSignal;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,22 +32,28 @@ public class AppStartTest {
 
         assertEquals(0, Virabhadraya_GlobalVariable_VV.sessionCounter);
         assertEquals(1, Virabhadraya_GlobalVariable_VV.zoomScale, 0);
-        assertTrue(c.r.a_2.installed);
+        List<String> multiDex = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MultiDex")) multiDex.add(item.msg);
+        assertTrue(multiDex.contains("Installing application"));
         assertTrue(AudienceNetworkAds.initialized);
         assertEquals(AdSettings.MultiprocessSupportMode.MULTIPROCESS_SUPPORT_MODE_OFF, AdSettings.multiprocessSupportMode);
-        assertTrue(p1.openHandler instanceof Virabhadraya_GlobalVariable_VV.NotificationOpenHandler);
+        assertTrue(OneSignal.openHandler instanceof Virabhadraya_GlobalVariable_VV.NotificationOpenHandler);
     }
 
     @Test
     public void openHandlerLogsTheCustomKeyAndAPressedButton() throws Exception {
         ShadowLog.clear();
-        p1.openHandler.a(new a1(new a1.Notification(new a1.Payload(new JSONObject().put("customkey", "spring"))),
-                new z0(z0.a_2.ActionTaken, "buy")));
-        p1.openHandler.a(new a1(new a1.Notification(new a1.Payload(new JSONObject())), new z0(z0.a_2.Opened, "none")));
-        p1.openHandler.a(new a1(new a1.Notification(new a1.Payload(null)), new z0(z0.a_2.Opened, null)));
+        open(new JSONObject().put("customkey", "spring"), OSNotificationAction.ActionType.ActionTaken, "buy");
+        open(new JSONObject(), OSNotificationAction.ActionType.Opened, "none");
+        open(null, OSNotificationAction.ActionType.Opened, null);
 
         List<String> logged = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("OneSignalExample")) logged.add(item.msg);
         assertEquals(List.of("customkey set with value: spring", "Button pressed with id: buy"), logged);
+    }
+
+    private static void open(JSONObject data, OSNotificationAction.ActionType type, String actionId) {
+        OneSignal.openHandler.notificationOpened(new OSNotificationOpenResult(
+                new OSNotification(new OSNotificationPayload(data)), new OSNotificationAction(type, actionId)));
     }
 }
