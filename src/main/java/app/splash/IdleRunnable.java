@@ -10,7 +10,7 @@ public class IdleRunnable implements Runnable {
     public IdleRunnable(Virabhadraya_Splash_VV.SplashRunnable splashRunnable) {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         // Intentionally does nothing.
     }

@@ -10,7 +10,7 @@ public class NoOpRunnable implements Runnable {
     public NoOpRunnable(Virabhadraya_Splash_VV.SplashRunnable splashRunnable) {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         // Intentionally does nothing.
     }

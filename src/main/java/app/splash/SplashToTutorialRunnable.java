@@ -8,7 +8,7 @@ import com.minoVo.fashionDesign.Virabhadraya_FashionDesign_VV.Virabhadraya_Splas
 import com.minoVo.fashionDesign.Virabhadraya_TutorialActivity_VV;
 
 /**
- * Opens the tutorial from the splash activity held in this$0.
+ * Opens the tutorial from the splash activity that splashRunnable holds.
  */
 public class SplashToTutorialRunnable implements Runnable {
     public final Virabhadraya_Splash_VV.SplashRunnable splashRunnable;
@@ -17,13 +17,13 @@ public class SplashToTutorialRunnable implements Runnable {
         this.splashRunnable = splashRunnable;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
-        Activity activity = this.splashRunnable.this$0;
+        Activity activity = this.splashRunnable.activity;
         activity.startActivity(new Intent(activity, Virabhadraya_TutorialActivity_VV.class));
         // Called straight after startActivity so these slides replace the default transition.
-        this.splashRunnable.this$0.overridePendingTransition(R.anim.virabhadraya_slide_in_from_right, R.anim.virabhadraya_slide_out_from_right);
+        activity.overridePendingTransition(R.anim.virabhadraya_slide_in_from_right, R.anim.virabhadraya_slide_out_from_right);
         // Finishing the splash means Back from the tutorial does not return to it.
-        this.splashRunnable.this$0.finish();
+        activity.finish();
     }
 }

@@ -54,7 +54,6 @@ public class SketchView extends ImageView {
     }
 
     @Override
-    // android.widget.ImageView, android.view.View
     public void draw(Canvas canvas) {
         super.draw(canvas);
         // The bitmap is created only in onSizeChanged, so the view must be laid out before it is
@@ -64,7 +63,6 @@ public class SketchView extends ImageView {
     }
 
     @Override
-    // android.view.View
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);

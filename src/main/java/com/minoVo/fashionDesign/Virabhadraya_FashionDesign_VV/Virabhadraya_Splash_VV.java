@@ -23,18 +23,18 @@ public class Virabhadraya_Splash_VV extends Activity {
 	}
 
 	/**
-	 * Static, so this$0 is the plain field that SplashToTutorialRunnable reads.
+	 * Holds the splash that SplashToTutorialRunnable opens the tutorial from and finishes.
 	 */
 	public static class SplashRunnable implements Runnable {
-		public final Virabhadraya_Splash_VV this$0;
+		public final Virabhadraya_Splash_VV activity;
 
 		public SplashRunnable(Virabhadraya_Splash_VV activity) {
-			this.this$0 = activity;
+			this.activity = activity;
 		}
 
 		@Override
 		public void run() {
-			this$0.runOnUiThread(new SplashToTutorialRunnable(this));
+			activity.runOnUiThread(new SplashToTutorialRunnable(this));
 		}
 	}
 }
