@@ -3,6 +3,7 @@ package app.fashion.design;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.view.MotionEvent;
@@ -23,14 +24,10 @@ public class SketchView extends ImageView {
     public Canvas bitmapCanvas;
     public Paint bitmapPaint;
     /**
-     * Used as stroke widths, not dash intervals, picked by the constructor's index. The index must
-     * be 0 or 1 for both arrays.
+     * Picked by the constructor's index, which must be 0 or 1 for both arrays.
      */
-    public float[] dashIntervals = {2.0f, 4.0f};
-    /**
-     * ARGB ints: -16777216 is opaque black (0xFF000000) and -1 is opaque white.
-     */
-    public int[] strokeColors = new int[]{-16777216, -1};
+    public float[] strokeWidths = {2.0f, 4.0f};
+    public int[] strokeColors = new int[]{Color.BLACK, Color.WHITE};
     public Paint strokePaint;
     public Path strokePath;
     public float lastX;
@@ -39,7 +36,7 @@ public class SketchView extends ImageView {
     public SketchView(Context context, int index) {
         super(context);
         activity = (Virabhadraya_DesignActivity_VV) context;
-        setBackgroundColor(0);
+        setBackgroundColor(Color.TRANSPARENT);
         strokePaint = new Paint();
         strokePaint.setAntiAlias(true);
         strokePaint.setDither(true);
@@ -47,7 +44,7 @@ public class SketchView extends ImageView {
         strokePaint.setStyle(Paint.Style.STROKE);
         strokePaint.setStrokeJoin(Paint.Join.ROUND);
         strokePaint.setStrokeCap(Paint.Cap.ROUND);
-        strokePaint.setStrokeWidth(dashIntervals[index]);
+        strokePaint.setStrokeWidth(strokeWidths[index]);
         strokePath = new Path();
         bitmapPaint = new Paint();
         bitmapPaint.setColor(strokeColors[index]);
@@ -75,36 +72,32 @@ public class SketchView extends ImageView {
             if (activity.isDrawSelected()) {
                 // Map the touch point from screen space into the zoomed and panned canvas space
                 float width = Virabhadraya_GlobalVariable_VV.screenSize.x;
-                float scaleX = Virabhadraya_GlobalVariable_VV.zoomScale;
                 float height = Virabhadraya_GlobalVariable_VV.screenSize.y;
-                float scaleY = Virabhadraya_GlobalVariable_VV.zoomScale;
+                float scale = Virabhadraya_GlobalVariable_VV.zoomScale;
                 float offsetX = -Virabhadraya_GlobalVariable_VV.screenSize.x / 2 - activity.canvasView.getPosition().x;
                 float offsetY = -Virabhadraya_GlobalVariable_VV.screenSize.y / 2 - activity.canvasView.getPosition().y;
                 // Example: screen width 1000, zoom 2, canvas position x 0, touch x 400 gives 400/2
                 // + 1*1000/2/2 + (-500 - 0) = 200 + 250 - 500 = -50.
-                float x2 = event.getX() / Virabhadraya_GlobalVariable_VV.zoomScale + (scaleX - 1.0f) * width / 2.0f / scaleX + offsetX;
-                float f4 = event.getY() / Virabhadraya_GlobalVariable_VV.zoomScale + (scaleY - 1.0f) * height / 2.0f / scaleY + offsetY;
+                float x = event.getX() / scale + (scale - 1.0f) * width / 2.0f / scale + offsetX;
+                float y = event.getY() / scale + (scale - 1.0f) * height / 2.0f / scale + offsetY;
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
-                        strokePath.moveTo(x2, f4);
-                        lastX = x2;
-                        lastY = f4;
+                        strokePath.moveTo(x, y);
+                        lastX = x;
+                        lastY = y;
                         invalidate();
                         break;
                     case MotionEvent.ACTION_MOVE:
-                        float abs = Math.abs(x2 - lastX);
-                        float abs2 = Math.abs(f4 - lastY);
+                        float dx = Math.abs(x - lastX);
+                        float dy = Math.abs(y - lastY);
                         // Moves under 4 units on both axes only redraw. The last point stays put,
                         // so small jitters accumulate until one axis passes the threshold.
-                        if (abs >= 4.0f || abs2 >= 4.0f) {
-                            Path path = strokePath;
-                            float f5 = lastX;
-                            float f6 = lastY;
+                        if (dx >= 4.0f || dy >= 4.0f) {
                             // The previous point is the control point and the midpoint is the end
                             // point, which smooths the line through the sampled points.
-                            path.quadTo(f5, f6, (f5 + x2) / 2.0f, (f4 + f6) / 2.0f);
-                            lastX = x2;
-                            lastY = f4;
+                            strokePath.quadTo(lastX, lastY, (lastX + x) / 2.0f, (y + lastY) / 2.0f);
+                            lastX = x;
+                            lastY = y;
                         }
                         invalidate();
                         break;

@@ -32,8 +32,6 @@ public class Virabhadraya_OneFlingGallery_VV extends Gallery {
 
     @Override
     public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-
-        final float deceleration = this.deceleration;
         // Caps the fling so its coasting distance v²/(2·deceleration) fits the width not yet
         // scrolled in this gesture, e.g. deceleration 1000 px/s², width 500 and 100 scrolled give
         // a cap of √(2·1000·400) ≈ 894 px/s.
