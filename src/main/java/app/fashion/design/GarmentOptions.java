@@ -21,10 +21,10 @@ public class GarmentOptions
     public  ArrayList<String> categories = new ArrayList<>();
     /**
      * Field initializers run before the constructor body, so the switches below see these values.
-     * They are read once; later changes to the global counters do not reach an existing instance.
+     * They are read once; later changes to the global choice do not reach an existing instance.
      */
-    public  int garmentType = Virabhadraya_GlobalVariable_VV.sessionCounter;
-    public  int variant = Virabhadraya_GlobalVariable_VV.tabCounter;
+    public  int garmentType = Virabhadraya_GlobalVariable_VV.garmentIndex;
+    public  int variant = Virabhadraya_GlobalVariable_VV.neckIndex;
 
     // Indexes
     public  ArrayList<String> necks, sleeves, waistband, details, pockets, belts, closing;
@@ -34,11 +34,6 @@ public class GarmentOptions
     public  ArrayList<String> neckLabels, sleeveLabels, waistbandLabels, detailLabels, pocketLabels, beltLabels, closingLabels;
 
     public GarmentOptions() {
-        int pageCounter = Virabhadraya_GlobalVariable_VV.pageCounter;
-
-        int flagA = Virabhadraya_GlobalVariable_VV.flagA;
-        int flagB = Virabhadraya_GlobalVariable_VV.flagB;
-
         // Necks are offered unless garmentType is 1 or 3, or the variant has no neck list for that
         // type.
         boolean addNecks = true;

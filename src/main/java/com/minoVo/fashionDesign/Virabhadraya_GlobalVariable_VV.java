@@ -20,10 +20,10 @@ public class Virabhadraya_GlobalVariable_VV extends Application {
 	
 	public static Point screenSize = new Point();
 	public static float zoomScale;
-	public static int sessionCounter;
-	public static int tabCounter;
-	public static int pageCounter;
-	public static int flagB,flagA;
+	public static int garmentIndex;
+	public static int neckIndex;
+	public static int lengthIndex;
+	public static int fittingIndex,styleIndex;
 	
 	@Override
 	public void attachBaseContext(final Context base) {
@@ -36,11 +36,11 @@ public class Virabhadraya_GlobalVariable_VV extends Application {
 		super.onCreate();
 		
 		zoomScale = 1;
-		sessionCounter = 0;
-		tabCounter = 0;
-		pageCounter = 0;
-		flagA = 0;
-		flagB = 0;
+		garmentIndex = 0;
+		neckIndex = 0;
+		lengthIndex = 0;
+		styleIndex = 0;
+		fittingIndex = 0;
 
 		// Installs a VM policy with no checks enabled, replacing any earlier one.
 		StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());

@@ -1939,21 +1939,14 @@ public class Virabhadraya_PrincipleMenu_VV extends Activity implements View.OnCl
                 // Reached only when every check above has passed. Each failed check returns early,
                 // so no intent is built while a required choice is missing.
                 Intent firstIntent = new Intent(Virabhadraya_PrincipleMenu_VV.this,Virabhadraya_DesignActivity_VV.class);
-                // Global counters for designer
-                int sessionCounterTemp = garmentIndex-1;
-                int tabCounterTemp = neckIndex -1;
-                int pageCounterTemp = lengthIndex-1;
-                int flagATemp = fittingIndex - 1;
-                int flagBTemp = styleIndex - 1;
-                
                 // The same five zero-based values are also written to static fields of
                 // Virabhadraya_GlobalVariable_VV before the next activity starts. Readers of those
                 // fields and readers of the extras therefore see one selection.
-                Virabhadraya_GlobalVariable_VV.sessionCounter = sessionCounterTemp;
-                Virabhadraya_GlobalVariable_VV.tabCounter = tabCounterTemp;
-                Virabhadraya_GlobalVariable_VV.pageCounter = pageCounterTemp;
-                Virabhadraya_GlobalVariable_VV.flagB = flagATemp;
-                Virabhadraya_GlobalVariable_VV.flagA = flagBTemp;
+                Virabhadraya_GlobalVariable_VV.garmentIndex = garmentIndex - 1;
+                Virabhadraya_GlobalVariable_VV.neckIndex = neckIndex - 1;
+                Virabhadraya_GlobalVariable_VV.lengthIndex = lengthIndex - 1;
+                Virabhadraya_GlobalVariable_VV.fittingIndex = fittingIndex - 1;
+                Virabhadraya_GlobalVariable_VV.styleIndex = styleIndex - 1;
 
                 // Each selection goes out zero-based, so 0 ("nothing chosen") arrives as -1. The
                 // checks above guarantee that neck, length and fitting are at least 1 here. Only
@@ -1961,20 +1954,11 @@ public class Virabhadraya_PrincipleMenu_VV extends Activity implements View.OnCl
                 // overall. Example: a dress with bodice 5, length 2 and fitting 9 sends garment 2,
                 // secondint 4, thirdint 1, fourthint 8 and fifthint -1. Whatever reads these
                 // extras must use the same keys.
-                int tempSessionCounter = garmentIndex-1;
-                firstIntent.putExtra("garment",tempSessionCounter);
-
-                int tempNeckIndex = neckIndex -1 ;
-                firstIntent.putExtra("secondint",tempNeckIndex);
-
-                int tempLengthIndex = lengthIndex-1;
-                firstIntent.putExtra("thirdint",tempLengthIndex);
-
-                int tempFittingIndex = fittingIndex -1;
-                firstIntent.putExtra("fourthint",tempFittingIndex);
-
-                int tempStyleIndex = styleIndex -1;
-                firstIntent.putExtra("fifthint",tempStyleIndex);
+                firstIntent.putExtra("garment", garmentIndex - 1);
+                firstIntent.putExtra("secondint", neckIndex - 1);
+                firstIntent.putExtra("thirdint", lengthIndex - 1);
+                firstIntent.putExtra("fourthint", fittingIndex - 1);
+                firstIntent.putExtra("fifthint", styleIndex - 1);
                 // This activity is not finished here, so going back returns to the menu with its
                 // selection intact.
                 Virabhadraya_PrincipleMenu_VV.this.startActivity(firstIntent);

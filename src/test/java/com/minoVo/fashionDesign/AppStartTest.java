@@ -26,11 +26,11 @@ public class AppStartTest {
 
     @Test
     public void startUpResetsCountersAndStartsTheSdks() {
-        Virabhadraya_GlobalVariable_VV.sessionCounter = 4;
+        Virabhadraya_GlobalVariable_VV.garmentIndex = 4;
         Virabhadraya_GlobalVariable_VV.zoomScale = 2;
         RuntimeEnvironment.getApplication().onCreate();
 
-        assertEquals(0, Virabhadraya_GlobalVariable_VV.sessionCounter);
+        assertEquals(0, Virabhadraya_GlobalVariable_VV.garmentIndex);
         assertEquals(1, Virabhadraya_GlobalVariable_VV.zoomScale, 0);
         List<String> multiDex = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MultiDex")) multiDex.add(item.msg);

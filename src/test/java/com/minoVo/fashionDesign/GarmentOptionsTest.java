@@ -22,8 +22,8 @@ public class GarmentOptionsTest {
         int[] variants = {19, 2, 19, 2, 5, 19};
         for (int garment = 0; garment < 6; garment++) {
             for (int variant = 0; variant < variants[garment]; variant++) {
-                Virabhadraya_GlobalVariable_VV.sessionCounter = garment;
-                Virabhadraya_GlobalVariable_VV.tabCounter = variant;
+                Virabhadraya_GlobalVariable_VV.garmentIndex = garment;
+                Virabhadraya_GlobalVariable_VV.neckIndex = variant;
                 GarmentOptions options = new GarmentOptions();
                 for (String category : options.categories) {
                     String where = "garment " + garment + " variant " + variant + " " + category;

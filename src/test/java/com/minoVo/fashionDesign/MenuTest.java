@@ -155,9 +155,9 @@ public class MenuTest {
         assertEquals(1, design.getIntExtra("thirdint", 0));
         assertEquals(8, design.getIntExtra("fourthint", 0));
         assertEquals(-1, design.getIntExtra("fifthint", 0));
-        assertEquals(2, Virabhadraya_GlobalVariable_VV.sessionCounter);
-        assertEquals(4, Virabhadraya_GlobalVariable_VV.tabCounter);
-        assertEquals(1, Virabhadraya_GlobalVariable_VV.pageCounter);
+        assertEquals(2, Virabhadraya_GlobalVariable_VV.garmentIndex);
+        assertEquals(4, Virabhadraya_GlobalVariable_VV.neckIndex);
+        assertEquals(1, Virabhadraya_GlobalVariable_VV.lengthIndex);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }
